@@ -1,0 +1,30 @@
+package com.valtefen.teddy5dlivewallpaper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+public class SplashScreen extends Activity {
+    View loadingView;
+    View splashView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Placeholder splash art.
+        splashView = new View(this);
+        splashView.setBackgroundColor(0xFF3F51B5);
+        setContentView(splashView);
+        loadingView = new ProgressBar(this);
+        // -2 is wrap_content.
+        addContentView(loadingView, new android.view.ViewGroup.LayoutParams(-2, -2));
+        InterstitialAd.load(new SplashAdListener(this));
+    }
+
+    void showAd() {
+        InterstitialAd.show();
+    }
+}

@@ -19,8 +19,7 @@ public class SplashScreen extends Activity {
         splashView.setBackgroundColor(0xFF3F51B5);
         setContentView(splashView);
         loadingView = new ProgressBar(this);
-        // -2 is wrap_content.
-        addContentView(loadingView, new android.view.ViewGroup.LayoutParams(-2, -2));
+        addContentView(loadingView, splashView.getLayoutParams());
         InterstitialAd.load(new SplashAdListener(this));
     }
 

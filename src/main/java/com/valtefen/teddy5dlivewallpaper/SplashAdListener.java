@@ -12,7 +12,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.splashScreen.showAd();
     }
 
@@ -27,13 +27,13 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         this.splashScreen.loadingView.setVisibility(8);
         this.splashScreen.splashView.setVisibility(8);
         this.splashScreen.startActivity(new Intent(this.splashScreen, MainActivity.class));
         // Finishing removes the splash screen from the back stack, so Back from MainActivity does
         // not return here.
         this.splashScreen.finish();
-        super.b();
+        super.onAdClosed();
     }
 }

@@ -1,10 +1,10 @@
 // Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
-    public void a() {}
+public class AdListener {
+    public void onAdLoaded() {}
 
-    public void b() {}
+    public void onAdClosed() {}
 
     public void onAdFailedToLoad(int i) {}
 }

@@ -6,10 +6,10 @@ public class InterstitialAd {
 
     public static void load(AdListener adListener) {
         listener = adListener;
-        adListener.a();
+        adListener.onAdLoaded();
     }
 
     public static void show() {
-        listener.b();
+        listener.onAdClosed();
     }
 }

@@ -1,6 +1,7 @@
 package com.valtefen.teddy5dlivewallpaper;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -18,9 +19,8 @@ class SplashAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        // 8 is View.GONE, so both views are hidden and take no layout space.
-        this.splashScreen.loadingView.setVisibility(8);
-        this.splashScreen.splashView.setVisibility(8);
+        this.splashScreen.loadingView.setVisibility(View.GONE);
+        this.splashScreen.splashView.setVisibility(View.GONE);
         // Continue to the main screen after a short delay
         new SplashDelayThread(this).start();
         super.onAdFailedToLoad(i);
@@ -28,8 +28,8 @@ class SplashAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        this.splashScreen.loadingView.setVisibility(8);
-        this.splashScreen.splashView.setVisibility(8);
+        this.splashScreen.loadingView.setVisibility(View.GONE);
+        this.splashScreen.splashView.setVisibility(View.GONE);
         this.splashScreen.startActivity(new Intent(this.splashScreen, MainActivity.class));
         // Finishing removes the splash screen from the back stack, so Back from MainActivity does
         // not return here.

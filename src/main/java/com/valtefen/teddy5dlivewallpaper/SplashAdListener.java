@@ -18,12 +18,12 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         this.splashScreen.loadingView.setVisibility(View.GONE);
         this.splashScreen.splashView.setVisibility(View.GONE);
         // Continue to the main screen after a short delay
         new SplashDelayThread(this).start();
-        super.onAdFailedToLoad(i);
+        super.onAdFailedToLoad(errorCode);
     }
 
     @Override

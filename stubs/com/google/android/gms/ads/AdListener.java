@@ -6,5 +6,5 @@ public class AdListener {
 
     public void onAdClosed() {}
 
-    public void onAdFailedToLoad(int i) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }
